@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 @ElementsElectrosPowercraftOmvEditionMod.ModElement.Tag
 public class ProcedureElectrosModDescription extends ElementsElectrosPowercraftOmvEditionMod.ModElement {
 	public ProcedureElectrosModDescription(ElementsElectrosPowercraftOmvEditionMod instance) {
-		super(instance, 24);
+		super(instance, 23);
 	}
 
 	/**
@@ -71,7 +71,8 @@ public class ProcedureElectrosModDescription extends ElementsElectrosPowercraftO
 
 	/**
 	 * ProcedureSurvivalStarterPackProcedure also handles this event and raises PJC on every login.
-	 * The text appears only if this handler runs before that one on the world's first login.
+	 * This element's lower sortid registers this handler first, so it still reads PJC 0 on the
+	 * world's first login.
 	 */
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumCreatureType, keeping only what this mod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, AMBIENT
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's NBTTagCompound, keeping only what this mod calls.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NBTTagCompound {
+	private final Map<String, Double> field_74784_a = new HashMap<>();
+
+	public void func_74780_a(String key, double value) {
+		field_74784_a.put(key, value);
+	}
+
+	public double func_74769_h(String key) {
+		return field_74784_a.getOrDefault(key, 0.0D);
+	}
+}

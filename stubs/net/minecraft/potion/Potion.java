@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Potion, keeping only what this mod calls: the effects themselves do nothing here.
+package net.minecraft.potion;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+	private final boolean field_76418_K;
+	private String field_76416_I = "";
+
+	protected Potion(boolean isBadEffect, int liquidColor) {
+		this.field_76418_K = isBadEffect;
+	}
+
+	public Potion func_76390_b(String name) {
+		this.field_76416_I = name;
+		return this;
+	}
+
+	public String func_76393_a() {
+		return field_76416_I;
+	}
+
+	public boolean func_76398_f() {
+		return field_76418_K;
+	}
+
+	public void func_111185_a(EntityLivingBase entity, AbstractAttributeMap attributeMap, int amplifier) {
+	}
+
+	public void func_111187_a(EntityLivingBase entity, AbstractAttributeMap attributeMap, int amplifier) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's RenderingRegistry, keeping only what this mod calls: the factories are kept,
+// nothing is rendered.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, IRenderFactory<?>> entityRenderers = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		entityRenderers.put(entityClass, renderFactory);
+	}
+}
