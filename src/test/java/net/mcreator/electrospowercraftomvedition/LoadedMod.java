@@ -3,7 +3,9 @@ package net.mcreator.electrospowercraftomvedition;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
+import java.util.stream.Collectors;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
@@ -32,6 +34,12 @@ final class LoadedMod {
 		EntityPlayerMP player = new EntityPlayerMP(world, name);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/** The entity's effects as "name duration/amplifier", in the order they were added. */
+	static String effects(EntityLivingBase entity) {
+		return entity.func_70651_bq().stream()
+				.map(e -> e.func_188419_a().func_76393_a() + " " + e.func_76459_b() + "/" + e.func_76458_c()).collect(Collectors.joining(", "));
 	}
 
 	static boolean onClassPath(String path) {

@@ -1,5 +1,6 @@
 package net.mcreator.electrospowercraftomvedition;
 
+import static net.mcreator.electrospowercraftomvedition.LoadedMod.effects;
 import static net.mcreator.electrospowercraftomvedition.LoadedMod.login;
 import static net.mcreator.electrospowercraftomvedition.LoadedMod.newWorld;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -23,17 +24,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
 class LoginTest {
-	private static String effects(EntityPlayer player) {
-		return player.func_70651_bq().stream()
-				.map(e -> e.func_188419_a().func_76393_a() + " " + e.func_76459_b() + "/" + e.func_76458_c()).collect(Collectors.joining(", "));
-	}
-
 	private static List<String> armour(EntityPlayer player) {
 		return player.field_71071_by.field_70460_b.stream().map(s -> s.func_77973_b().getRegistryName().func_110623_a()).collect(Collectors.toList());
 	}

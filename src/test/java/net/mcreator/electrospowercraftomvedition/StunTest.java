@@ -1,14 +1,13 @@
 package net.mcreator.electrospowercraftomvedition;
 
 import static net.mcreator.electrospowercraftomvedition.LoadedMod.MODID;
+import static net.mcreator.electrospowercraftomvedition.LoadedMod.effects;
 import static net.mcreator.electrospowercraftomvedition.LoadedMod.newWorld;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,11 +24,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class StunTest {
-	private static String effects(EntityLivingBase entity) {
-		return entity.func_70651_bq().stream()
-				.map(e -> e.func_188419_a().func_76393_a() + " " + e.func_76459_b() + "/" + e.func_76458_c()).collect(Collectors.joining(", "));
-	}
-
 	private static boolean hit(EntityLivingBase target) {
 		EntityPlayerMP attacker = new EntityPlayerMP(target.field_70170_p, "Attacker");
 		return ItemElectricSwordI.block.func_77644_a(new ItemStack(ItemElectricSwordI.block, 1), target, attacker);
