@@ -14,7 +14,7 @@ public final class ItemStack {
 		this.field_77994_a = count;
 	}
 
-	/** The stand-in's only block is air, whose item is AIR. */
+	// The stand-in's only block is air, whose item is AIR.
 	public ItemStack(Block block, int count) {
 		this(Items.field_190931_a, count);
 	}

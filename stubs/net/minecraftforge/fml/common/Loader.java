@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Loader {
-	/** The id of the mod being loaded, which setRegistryName takes as the domain; null outside load. */
+	// The id of the mod being loaded, which setRegistryName takes as the domain; null outside load.
 	public static String activeModId;
 	private static Object modInstance;
 	private static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES};
@@ -50,8 +50,10 @@ public class Loader {
 			for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName()))
 				for (Field field : Class.forName(data.getClassName()).getDeclaredFields()) {
 					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+					if (holder == null)
+						continue;
 					for (IForgeRegistry<?> registry : REGISTRIES)
-						if (holder != null && registry.getRegistrySuperType() == field.getType())
+						if (registry.getRegistrySuperType() == field.getType())
 							field.set(null, registry.getValue(new ResourceLocation(holder.value())));
 				}
 			if (side == Side.CLIENT)
@@ -64,7 +66,7 @@ public class Loader {
 		}
 	}
 
-	/** Fires FMLServerStartingEvent to the loaded mod, as a starting server does. */
+	// Fires FMLServerStartingEvent to the loaded mod, as a starting server does.
 	public static void serverStarting(MinecraftServer server) {
 		if (modInstance != null)
 			fire(new FMLServerStartingEvent(server));
