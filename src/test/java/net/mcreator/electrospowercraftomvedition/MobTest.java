@@ -63,7 +63,7 @@ class MobTest {
 		assertEquals(egg, entry.egg[0]);
 		for (String biome : Arrays.asList("plains", "desert", "forest", "birch_forest", "savanna", "ice_flats", "ice_mountains", "taiga_cold",
 				"taiga_cold_hills")) {
-			List<String> spawns = Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).func_76747_a(EnumCreatureType.AMBIENT).stream()
+			List<String> spawns = Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).func_76747_a(EnumCreatureType.MONSTER).stream()
 					.filter(e -> e.field_76300_b == entry.getEntityClass())
 					.map(e -> e.field_76292_a + " " + e.field_76301_c + "-" + e.field_76299_d).collect(Collectors.toList());
 			assertEquals(biomes.contains(biome) ? Arrays.asList(weight + " 1-" + max) : Arrays.asList(), spawns, biome);

@@ -75,9 +75,9 @@ public class EntityElectricSoldierLvl1 extends ElementsElectrosPowercraftOmvEdit
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
-		// Weight 8, groups of 1 to 5. It uses the AMBIENT category, so it competes with ambient
-		// spawns rather than the monster cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 5, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Weight 8, groups of 1 to 5. It uses the MONSTER category, so it counts toward the
+		// monster cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

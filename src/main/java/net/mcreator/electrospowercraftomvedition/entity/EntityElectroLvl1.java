@@ -67,9 +67,9 @@ public class EntityElectroLvl1 extends ElementsElectrosPowercraftOmvEditionMod.M
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
-		// Weight 4 with single-mob groups, half the soldier's weight, also in the AMBIENT
+		// Weight 4 with single-mob groups, half the soldier's weight, also in the MONSTER
 		// category.
-		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -80,9 +80,9 @@ public class EntityIceSoldierLvl1 extends ElementsElectrosPowercraftOmvEditionMo
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills"))};
-		// Spawn weight 10, in groups of 1 to 4, under the AMBIENT creature type rather than
-		// MONSTER.
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 4, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Spawn weight 10, in groups of 1 to 4, under the MONSTER creature type so it counts
+		// toward the monster cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
