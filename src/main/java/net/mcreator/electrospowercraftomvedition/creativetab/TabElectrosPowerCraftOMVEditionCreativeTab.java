@@ -28,7 +28,7 @@ public class TabElectrosPowerCraftOMVEditionCreativeTab extends ElementsElectros
 			public ItemStack func_78016_d() {
 				// A new stack is built on every call, so ItemElectricPower.block must be non-null
 				// by the time the client draws the tab.
-				return new ItemStack(ItemElectricPower.block, (int) (1));
+				return new ItemStack(ItemElectricPower.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -118,8 +118,8 @@ public class EntityElectricSoldierLvl1 extends ElementsElectrosPowercraftOmvEdit
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -129,8 +129,8 @@ public class EntityElectricSoldierLvl1 extends ElementsElectrosPowercraftOmvEdit
 			// on both sides that is 0.36 + 0.6 = 0.96.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false) {
 				protected double func_179512_a(EntityLivingBase entity) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N
-							+ entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N
+							+ entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
@@ -176,17 +176,15 @@ public class EntityElectricSoldierLvl1 extends ElementsElectrosPowercraftOmvEdit
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -126,8 +126,8 @@ public class EntityIceSoldierLvl1 extends ElementsElectrosPowercraftOmvEditionMo
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every new instance starts holding these two
 			// stacks.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class EntityIceSoldierLvl1 extends ElementsElectrosPowercraftOmvEditionMo
 				protected double func_179512_a(EntityLivingBase entity) {
 					// Reach formula: the value read on field_75441_b, squared, plus the target's
 					// value. With both at 0.6 this gives 0.36 + 0.6 = 0.96.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
@@ -183,17 +183,17 @@ public class EntityIceSoldierLvl1 extends ElementsElectrosPowercraftOmvEditionMo
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		
 		@Override

@@ -117,7 +117,7 @@ public class ProcedureEPCEntityLootDrop extends ElementsElectrosPowercraftOmvEdi
 						// Spawning happens only when the world flag is false, so the drop is
 						// created once rather than also on the other side.
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElectricSource.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElectricSource.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -134,7 +134,7 @@ public class ProcedureEPCEntityLootDrop extends ElementsElectrosPowercraftOmvEdi
 					while (LDIC > 0) {
 						LDIC = (LDIC - 1);
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151157_am, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151157_am, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -166,7 +166,7 @@ public class ProcedureEPCEntityLootDrop extends ElementsElectrosPowercraftOmvEdi
 					while (LDIC > 0) {
 						LDIC = (LDIC - 1);
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElectricSource.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElectricSource.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -182,7 +182,7 @@ public class ProcedureEPCEntityLootDrop extends ElementsElectrosPowercraftOmvEdi
 					while (LDIC > 0) {
 						LDIC = (LDIC - 1);
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151157_am, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151157_am, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -195,7 +195,7 @@ public class ProcedureEPCEntityLootDrop extends ElementsElectrosPowercraftOmvEdi
 					while (LDIC > 0) {
 						LDIC = (LDIC - 1);
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElectricPower.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElectricPower.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -225,7 +225,7 @@ public class ProcedureEPCEntityLootDrop extends ElementsElectrosPowercraftOmvEdi
 					while (LDIC > 0) {
 						LDIC = (LDIC - 1);
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemIceSource.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemIceSource.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -242,7 +242,7 @@ public class ProcedureEPCEntityLootDrop extends ElementsElectrosPowercraftOmvEdi
 					while (LDIC > 0) {
 						LDIC = (LDIC - 1);
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151083_be, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151083_be, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}

@@ -36,19 +36,19 @@ public class ProcedureElectricSwordILivingEntityIsHitWithTool extends ElementsEl
 		} else if ((entity) instanceof EntityPlayer || (entity) instanceof EntityPlayerMP) {
 			// Durations are in ticks, at 20 per second: a player is stunned for 3 s, and the
 			// second effect at amplifier 4 lasts 2 s.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 			if ((entity) instanceof EntityLivingBase)
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(PotionStunned.potion, (int) 60, (int) 0, (false), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionStunned.potion, 60, 0, false, true));
 			if ((entity) instanceof EntityLivingBase)
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 40, (int) 4, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 40, 4, false, false));
 		} else {
 			// Non-players get 1.5 times the player durations: 90 and 60 ticks. An entity that is
 			// not living still takes the 2 damage but gets no effects.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 			if ((entity) instanceof EntityLivingBase)
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(PotionStunned.potion, (int) 90, (int) 0, (false), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionStunned.potion, 90, 0, false, true));
 			if ((entity) instanceof EntityLivingBase)
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 4, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 4, false, false));
 		}
 	}
 }

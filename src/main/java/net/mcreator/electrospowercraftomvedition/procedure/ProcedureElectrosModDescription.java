@@ -81,7 +81,7 @@ public class ProcedureElectrosModDescription extends ElementsElectrosPowercraftO
 		int i = (int) entity.field_70165_t;
 		int j = (int) entity.field_70163_u;
 		int k = (int) entity.field_70161_v;
-		World world = (World) entity.field_70170_p;
+		World world = entity.field_70170_p;
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 		dependencies.put("x", i);
 		dependencies.put("y", j);

@@ -33,15 +33,15 @@ public class ProcedurePlayerRespawnStarterEffect extends ElementsElectrosPowercr
 			// Durations are in ticks at 20 per second: 2000000 is about 27.8 hours, 200 is 10
 			// seconds and 400 is 20 seconds. Amplifiers count from 0, so 16 is level 17.
 			if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 2000000, (int) 16, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2000000, 16, false, false));
 			// The -1 fallback cannot be reached, because the same instanceof check already guards
 			// the call.
 			if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP() : -1));
+			((EntityLivingBase) entity).func_70606_j(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP() : -1);
 			if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 15, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 15, false, false));
 			if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 400, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 400, 1, false, false));
 		}
 	}
 
@@ -51,7 +51,7 @@ public class ProcedurePlayerRespawnStarterEffect extends ElementsElectrosPowercr
 		int i = (int) entity.field_70165_t;
 		int j = (int) entity.field_70163_u;
 		int k = (int) entity.field_70161_v;
-		World world = (World) entity.field_70170_p;
+		World world = entity.field_70170_p;
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 		dependencies.put("x", i);
 		dependencies.put("y", j);

@@ -52,31 +52,31 @@ public class ProcedureSurvivalStarterPackProcedure extends ElementsElectrosPower
 			// A slot counts as free when its item is that of a Blocks.field_150350_a stack; a
 			// filled slot is kept as is. Slots 0 to 3 each get their own item.
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151021_T, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151021_T, 1));
 				// Only EntityPlayerMP instances get this inventory call.
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151026_S, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151026_S, 1));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151027_R, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151027_R, 1));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151024_Q, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151024_Q, 1));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
@@ -84,8 +84,8 @@ public class ProcedureSurvivalStarterPackProcedure extends ElementsElectrosPower
 			// independently, and only this one also gets the item.
 			if (entity.func_145748_c_().func_150260_c().equals("ExampleAuthor")) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(ItemElectricSwordI.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemElectricSwordI.block, 1);
+						_setstack.func_190920_e(1);
 						// giveItemToPlayer adds the stack to the inventory and drops any remainder
 						// at the player, so a full inventory does not lose the item.
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
@@ -93,27 +93,27 @@ public class ProcedureSurvivalStarterPackProcedure extends ElementsElectrosPower
 				// Durations are in ticks: 2000000 is about 27.8 hours, 100 is 5 seconds and 400 is
 				// 20 seconds. Amplifier 15 is level 16.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 2000000, (int) 15, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2000000, 15, false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70606_j((float) (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP() : -1));
+							.func_70606_j(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP() : -1);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 15, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 15, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 400, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 400, 1, false, false));
 			}
 			if (entity.func_145748_c_().func_150260_c().equals("ExampleFriend")) {
 				// Same steps as above with amplifier 11 (level 12), a last effect of 300 ticks (15
 				// seconds), and no item.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 2000000, (int) 11, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2000000, 11, false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70606_j((float) (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP() : -1));
+							.func_70606_j(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP() : -1);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 11, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 11, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 300, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 300, 1, false, false));
 			}
 		}
 	}
@@ -124,7 +124,7 @@ public class ProcedureSurvivalStarterPackProcedure extends ElementsElectrosPower
 		int i = (int) entity.field_70165_t;
 		int j = (int) entity.field_70163_u;
 		int k = (int) entity.field_70161_v;
-		World world = (World) entity.field_70170_p;
+		World world = entity.field_70170_p;
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 		dependencies.put("x", i);
 		dependencies.put("y", j);
