@@ -89,7 +89,7 @@ public class EntityElectricSoldierLvl1 extends ElementsElectrosPowercraftOmvEdit
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					// This texture must exist under
 					// assets/electros_powercraft_omv_edition/textures/.
 					return new ResourceLocation("electros_powercraft_omv_edition:textures/electric_soldier.png");

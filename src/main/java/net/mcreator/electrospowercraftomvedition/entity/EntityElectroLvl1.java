@@ -77,7 +77,7 @@ public class EntityElectroLvl1 extends ElementsElectrosPowercraftOmvEditionMod.M
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					// This texture must exist under
 					// assets/electros_powercraft_omv_edition/textures/.
 					return new ResourceLocation("electros_powercraft_omv_edition:textures/electro.png");

@@ -45,10 +45,9 @@ public class ProcedureStunnedPotionStartedapplied extends ElementsElectrosPowerc
 			}.check());
 			((EntityPlayer) entity).func_71016_p();
 		}
-		Entity _ent = entity;
 		// runs the title command as the entity to show the action bar message
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-			_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				@Override
 				public String func_70005_c_() {
 					return "";
@@ -63,12 +62,12 @@ public class ProcedureStunnedPotionStartedapplied extends ElementsElectrosPowerc
 
 				@Override
 				public World func_130014_f_() {
-					return _ent.field_70170_p;
+					return entity.field_70170_p;
 				}
 
 				@Override
 				public MinecraftServer func_184102_h() {
-					return _ent.field_70170_p.func_73046_m();
+					return entity.field_70170_p.func_73046_m();
 				}
 
 				@Override
@@ -78,19 +77,19 @@ public class ProcedureStunnedPotionStartedapplied extends ElementsElectrosPowerc
 
 				@Override
 				public BlockPos func_180425_c() {
-					return _ent.func_180425_c();
+					return entity.func_180425_c();
 				}
 
 				@Override
 				public Vec3d func_174791_d() {
-					return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 				}
 
 				@Override
 				public Entity func_174793_f() {
 					// Returning the entity lets the @s selector resolve to it. The position also
 					// comes from the entity.
-					return _ent;
+					return entity;
 				}
 			}, "/title @s actionbar {\"text\":\"You're stunned!\",\"color\":\"yellow\"}");
 		}
