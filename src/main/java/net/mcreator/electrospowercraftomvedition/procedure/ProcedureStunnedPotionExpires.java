@@ -26,7 +26,7 @@ public class ProcedureStunnedPotionExpires extends ElementsElectrosPowercraftOmv
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players are changed; other entities pass through untouched.
 		if (entity instanceof EntityPlayer) {
-			// flying is allowed only while the stunned effect is not active
+			// editing the world is allowed only while the stunned effect is not active
 			((EntityPlayer) entity).field_71075_bZ.field_75099_e = !(new Object() {
 				// Matches by reference to PotionStunned.potion and stops at the first hit. An
 				// empty effect list gives false.

@@ -30,7 +30,7 @@ public class ProcedureStunnedPotionStartedapplied extends ElementsElectrosPowerc
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			// flying is allowed only while the stunned effect is not active
+			// editing the world is allowed only while the stunned effect is not active
 			((EntityPlayer) entity).field_71075_bZ.field_75099_e = !(new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
