@@ -92,4 +92,8 @@ public class ProcedureElectrosModDescription extends ElementsElectrosPowercraftO
 		executeProcedure(dependencies);
 	}
 
-@Override public void preInit(FMLPreInitializationEvent event){MinecraftForge.EVENT_BUS.register(this);}}
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+}

@@ -63,4 +63,8 @@ public class ProcedurePlayerRespawnStarterEffect extends ElementsElectrosPowercr
 		executeProcedure(dependencies);
 	}
 
-@Override public void preInit(FMLPreInitializationEvent event){MinecraftForge.EVENT_BUS.register(this);}}
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+}

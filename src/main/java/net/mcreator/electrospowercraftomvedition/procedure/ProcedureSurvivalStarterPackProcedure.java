@@ -135,7 +135,11 @@ public class ProcedureSurvivalStarterPackProcedure extends ElementsElectrosPower
 		executeProcedure(dependencies);
 	}
 
-/**
- * Without this registration, the login handler never runs, and neither PJC nor the pack changes.
- */
-@Override public void preInit(FMLPreInitializationEvent event){MinecraftForge.EVENT_BUS.register(this);}}
+	/**
+	 * Without this registration, the login handler never runs, and neither PJC nor the pack changes.
+	 */
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+}
