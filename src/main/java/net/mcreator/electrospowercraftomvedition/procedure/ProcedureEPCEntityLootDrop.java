@@ -41,14 +41,14 @@ public class ProcedureEPCEntityLootDrop extends ElementsElectrosPowercraftOmvEdi
 			Entity entity = event.getEntity();
 			// The int cast truncates toward zero, not down: x = -3.7 becomes -3. Drops therefore
 			// spawn at that integer corner.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
 			World world = entity.field_70170_p;
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);

@@ -78,14 +78,14 @@ public class ProcedureElectrosModDescription extends ElementsElectrosPowercraftO
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		EntityPlayer entity = event.player;
 		// The int casts truncate toward zero, so an x of -3.7 becomes -3, not -4.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
+		int x = (int) entity.field_70165_t;
+		int y = (int) entity.field_70163_u;
+		int z = (int) entity.field_70161_v;
 		World world = entity.field_70170_p;
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
