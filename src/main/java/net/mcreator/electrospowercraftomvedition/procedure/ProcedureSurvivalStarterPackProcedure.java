@@ -84,11 +84,11 @@ public class ProcedureSurvivalStarterPackProcedure extends ElementsElectrosPower
 			// independently, and only this one also gets the item.
 			if (entity.func_145748_c_().func_150260_c().equals("ExampleAuthor")) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(ItemElectricSwordI.block, 1);
-						_setstack.func_190920_e(1);
+						ItemStack stack = new ItemStack(ItemElectricSwordI.block, 1);
+						stack.func_190920_e(1);
 						// giveItemToPlayer adds the stack to the inventory and drops any remainder
 						// at the player, so a full inventory does not lose the item.
-						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 					}
 				// Durations are in ticks: 2000000 is about 27.8 hours, 100 is 5 seconds and 400 is
 				// 20 seconds. Amplifier 15 is level 16.
